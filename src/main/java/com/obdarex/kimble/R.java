@@ -17,13 +17,13 @@ public final class R
 	public static final class drawable
 	{
 		private drawable() {}
-		public static final int app_banner = 2130771968;
+		public static final int app_banner = 0x7f010000;
 	}
 	
 	public static final class mipmap {
 		private mipmap(){}
-		public static final int app_icon = 2130903040;
-		public static final int app_icon_round = 2130903041;
+		public static final int app_icon = 0x7f030000;
+		public static final int app_icon_round = 0x7f030001;
 	}
 
 	public static final class style
